@@ -35,7 +35,7 @@ public abstract class Json2Mojo extends AbstractMojo {
     private static String type(String name, JsonNode node) {
         if (node.isObject()) {
             return "{\"type\":\"record\",\"name\":\"" + name + "\",\"fields\":[" + node.properties().stream()
-                    .map(e -> "{\"name\":\"" + e.getKey() + "\",\"type\":" + type(e.getKey(), e.getValue()) + "}")
+                    .map(e -> "{\"name\":\"" + e.getKey() + "\",\"type\":" + type(name + "." + e.getKey(), e.getValue()) + "}")
                     .collect(Collectors.joining(",")) + "]}";
         }
         if (node.isArray()) {
