@@ -11,6 +11,6 @@ import org.apache.maven.plugins.annotations.Mojo;
 public class Json2ThriftMojo extends Json2Mojo {
     @Override
     public void execute() throws MojoExecutionException, MojoFailureException {
-        this.getDriver().run();
+        getDriver().run();
     }
 }
